@@ -41,11 +41,11 @@ public class MessageBeep extends JavaPlugin implements Listener{
 		}
   	}
 	// Messages from senders with priority permission beep at a lower pitch
-	public void beep(boolean hp)
+	public void beep(boolean priority)
 	{
 		for(Player p : getServer().getOnlinePlayers())
 		{
-			if(hp == true)
+			if(priority == true)
 			{
 				p.playSound(p.getLocation(), Sound.NOTE_PLING, 10, 1.0F);
 			}else
